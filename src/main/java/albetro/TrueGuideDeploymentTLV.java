@@ -618,7 +618,7 @@ public class TrueGuideDeploymentTLV {
 
             tlvStr = "psubtbl.subname#='" + glbObj.subjectname + "'" + "&" + "psubtbl.subtype#='" + glbObj.subtype + "'" + "&" + "psubtbl.1_classid_?#='"
                     + glbObj.classid + "'" + "&" + "psubtbl.2_type_?$#='" + glbObj.reg_cur_inst_type + "'" + "&" + "psubtbl.3_subid_?$#='" + glbObj.subid_cur + "'"
-                    + "&" + "psubtbl.4_subtype_?$#='" + glbObj.subtype + "'";
+                    + "&" + "psubtbl.4_subtype_?$#='" + glbObj.psubtype_cur + "'";
 
         }
 

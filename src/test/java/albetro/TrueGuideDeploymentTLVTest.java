@@ -68,6 +68,12 @@ public class TrueGuideDeploymentTLVTest {
         glb.reg_cur_inst_type = "2";
         glb.subtype = "0";
         assertEquals("psubtbl.subname#'Physics'&psubtbl.classid#'11'&psubtbl.type#'2'&psubtbl.subtype#'0'", request(35));
+        glb.subjectname = "Physics";
+        glb.subid_cur = "9";
+        glb.psubtype_cur = "0";
+        glb.subtype = "1";
+        assertEquals("psubtbl.subname#='Physics'&psubtbl.subtype#='1'&psubtbl.1_classid_?#='11'&psubtbl.2_type_?$#='2'"
+                + "&psubtbl.3_subid_?$#='9'&psubtbl.4_subtype_?$#='0'", request(138));
     }
 
     @Test
