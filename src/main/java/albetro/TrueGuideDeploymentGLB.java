@@ -5,28 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A plain holder of public, mutable fields with no methods, so every reader and writer works on
- * the same instance directly. Nothing here synchronizes access, and the maps and lists are
- * unsynchronized HashMap and ArrayList, so sharing one instance across threads needs outside
- * locking.
- */
 public class TrueGuideDeploymentGLB {
 	public int req_type;
-	/**
-	 * Position is the meaning here: index 0 is INVALID and the twenty entries run to index 19, so
-	 * inserting or reordering an entry shifts every later index for code that stores or looks up a
-	 * mode by number. The array is public and not final, so any holder can replace it or overwrite
-	 * an element.
-	 */
 	public String []modes ={"INVALID","VISIT-TARGETTED","VISIT-PENDING","VISIT-NOT VISITED ","VISIT-DATA NOT RCVD","VISIT-VISITED","DATA-ONGOING","DATA-NOT RESPONDING","DATA-PARTIAL","DATAENTERY-ONGOING","DATAENTERY-COMPLETED TESTING ONGOING","DATAENTERY-COMPLETED TESTING PENDING","TESTING-COMPLETED LEVEL 1 PENDING","TESTING-COMPLETED INST NOT RESPONDING","LEVEL1-COMPLETED LEVEL 2 PENDING","USING-PARTIALLY","USING-100 PERCENT","CUSTOMISATION-RCVD PENDING","UNHAPPY-CUSTOMER","DIVERTED-CUSTOMER"};
 	public String accessReport="";
-	/**
-	 * Starts as null rather than empty, unlike tlvStr2, which starts as "". The same holds for
-	 * parent_userid, student_userid, country_code, executive_id, state_code, dist_code, city_code,
-	 * taluk_code, reg_cur_inst_type and the roles_ fields, so callers must check for null before
-	 * calling methods on them.
-	 */
 	public  String tlvStr = null;
 	public String version = "";
 	public String roles ="";
@@ -36,11 +18,6 @@ public class TrueGuideDeploymentGLB {
 	public String mobile_no ="";
 	public String otp_status = "";
 	public String is_subindex_cur ="";
-	/**
-	 * Has no initializer, so it is null by default, like the lists set to null explicitly below.
-	 * Other lists start as an empty ArrayList instead. Calling size() on or iterating a null one
-	 * throws NullPointerException until it is assigned.
-	 */
 	public List subcount_civ;
 	public List inst_count = null;
 	public List sub_topicname_lst= null;
@@ -111,21 +88,8 @@ public class TrueGuideDeploymentGLB {
 	public String inst_classidcur = "";
 	public List<String> topicname_lst = null;
 	public List<String> indxid_lst = null;
-	/**
-	 * Defaults to true, unlike the other boolean flags here, which all start false.
-	 */
 	public boolean new_reg = true;
-	/**
-	 * Values are raw ArrayList, and many List fields here are raw too, so element types are not
-	 * checked at compile time. A wrong cast on read fails only at run time with
-	 * ClassCastException.
-	 */
 	public Map<String,ArrayList> genMap = new HashMap<String,ArrayList>();
-	/**
-	 * Starts at -1 rather than 0, so an untouched value stays distinguishable from a real index or
-	 * count of 0. table_indx, mng_tbl_id, pricpl_tbl_id and admin_tbl_id follow the same
-	 * convention.
-	 */
 	public int regions_notifier = -1;
 	public String dist_code;
 	public String set_inst_id = "";
@@ -315,10 +279,6 @@ public class TrueGuideDeploymentGLB {
 	public String type_cur ="";
 	public String user_name = "";
 	public String loginid = "";
-	/**
-	 * Separate from password above. Java names are case-sensitive, so the two fields never share a
-	 * value unless code copies one to the other. The same goes for statusid and status_id.
-	 */
 	public String Password = "";
 	public String statusid = "";
 	public String contact_cur = "";
@@ -371,9 +331,6 @@ public class TrueGuideDeploymentGLB {
 	public List res_no = new ArrayList();
 	public List note_lst = new ArrayList();
 	public List mode_str_lst = new ArrayList();
-	/**
-	 * Each element is itself a raw List, so the inner element types are unchecked as well.
-	 */
 	public List<List> gen_list = new ArrayList<List>();
 
 }
