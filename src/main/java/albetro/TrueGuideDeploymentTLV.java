@@ -747,9 +747,9 @@ public class TrueGuideDeploymentTLV {
         return tlvStr;
     }
 
-    public void setTlv(int type1) {
+    public void setTlv(int type) {
 
-        glbObj.req_type = type1;
+        glbObj.req_type = type;
         setTlvString();
     }
 
